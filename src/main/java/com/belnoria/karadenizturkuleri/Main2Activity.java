@@ -13,7 +13,7 @@ public class Main2Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main2);
-        TextView sarki = (TextView) findViewById(R.id.main2_textview_sarki);
+        TextView sarki = findViewById(R.id.main2_textview_sarki);
         sarki.setText(getResources().getStringArray(R.array.sarkilar)[MainActivity.sayfasayisi]);
     }
 }

@@ -44,7 +44,7 @@ public class MainActivity extends AppCompatActivity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // This runs after setSupportActionBar, so the title is already on the toolbar when its
         // color is set.
@@ -52,10 +52,10 @@ public class MainActivity extends AppCompatActivity
 
         // The banner request is sent once, when the screen is created. It is sent again each time
         // the activity is recreated.
-        AdView mAdview=(AdView)findViewById(R.id.adView);
+        AdView mAdview=findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Passing the toolbar lets the toggle put the drawer button on it and open or close the
         // drawer when tapped. The two strings are read aloud for accessibility.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
@@ -66,12 +66,12 @@ public class MainActivity extends AppCompatActivity
         // from the start.
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // Drawer menu taps go to onNavigationItemSelected below.
         navigationView.setNavigationItemSelectedListener(this);
 
         // Listviewi tanmla
-        liste = (ListView) findViewById(R.id.main_activity_listview_padisahlar);
+        liste = findViewById(R.id.main_activity_listview_padisahlar);
         // Dizi'ye padisahlarimizi ekleyelim
         padisahlar.add(new Padisah("1.Yağarsa Yağmur Yağar"));
         // Order matters. The click handler matches by position only, so moving or adding a line
@@ -448,7 +448,7 @@ public class MainActivity extends AppCompatActivity
      */
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // START is the leading edge, so this checks the drawer on the layout's start side in both
         // left-to-right and right-to-left layouts.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
@@ -515,7 +515,7 @@ public class MainActivity extends AppCompatActivity
         }
 
         // Runs for every drawer item, so the drawer closes whichever entry was tapped.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         // Returning true marks the tapped item as handled and shows it as selected in the drawer.
         return true;

@@ -45,7 +45,7 @@ public class PadisahAdapter extends BaseAdapter {
         // A new row view is inflated on every call. convertView is replaced and never reused.
         convertView = mInflater.inflate(R.layout.list_row, null);
 
-        TextView txt = (TextView) convertView
+        TextView txt = convertView
                 .findViewById(R.id.list_row_textview_isim);
 
         txt.setText(padisahArrayList.get(position).getIsim());
