@@ -10,7 +10,6 @@ public class Padisah
 
     public Padisah(String isim) {
         this.isim = isim;
-        this.sarkici=sarkici;
     }
 
     public String getIsim() {
